@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's PlayerJoinEvent.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record PlayerJoinEvent(Player getPlayer){
+    public void setJoinMessage(String joinMessage){}
+}
